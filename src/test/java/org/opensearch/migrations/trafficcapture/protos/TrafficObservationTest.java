@@ -23,6 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -199,7 +200,7 @@ class TrafficObservationTest {
         }
         assertNull(TrafficObservation.parseDelimitedFrom(in));
 
-        byte[] cut = java.util.Arrays.copyOf(out.toByteArray(), 3);
+        byte[] cut = Arrays.copyOf(out.toByteArray(), 3);
         assertThrows(InvalidProtocolBufferException.class,
                 () -> TrafficObservation.parseDelimitedFrom(new ByteArrayInputStream(cut)));
     }
