@@ -2,6 +2,7 @@
 // and reads them back. Run it with Java's source-file launcher against the built classes, as
 // README.md shows.
 
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -75,7 +76,11 @@ public class ObservationLog {
     /** Prints one line "INSTANT MEMBER" an observation, in the order of the file. */
     private static void read(Path file) throws IOException {
         try (InputStream in = Files.newInputStream(file)) {
-            for (TrafficObservation observation; (observation = TrafficObservation.parseDelimitedFrom(in)) != null; ) {
+            // readBytes throws when the file ends inside an observation; parseDelimitedFrom would
+            // return what was read of it as if it were whole.
+            CodedInputStream coded = CodedInputStream.newInstance(in);
+            for (TrafficObservation observation; (observation = coded.isAtEnd() ? null
+                    : TrafficObservation.parseFrom(coded.readBytes())) != null; ) {
                 Timestamp ts = observation.getTs();
                 FieldDescriptor member = observation.getOneofFieldDescriptor(CAPTURE);
                 System.out.println(Instant.ofEpochSecond(ts.getSeconds(), ts.getNanos()) + " "
