@@ -79,8 +79,8 @@ public class ObservationLog {
             // readBytes throws when the file ends inside an observation; parseDelimitedFrom would
             // return what was read of it as if it were whole.
             CodedInputStream coded = CodedInputStream.newInstance(in);
-            for (TrafficObservation observation; (observation = coded.isAtEnd() ? null
-                    : TrafficObservation.parseFrom(coded.readBytes())) != null; ) {
+            while (!coded.isAtEnd()) {
+                TrafficObservation observation = TrafficObservation.parseFrom(coded.readBytes());
                 Timestamp ts = observation.getTs();
                 FieldDescriptor member = observation.getOneofFieldDescriptor(CAPTURE);
                 System.out.println(Instant.ofEpochSecond(ts.getSeconds(), ts.getNanos()) + " "
