@@ -47,7 +47,7 @@ class TrafficObservationTest {
         return BindObservation.parseFrom(raw);
     }
 
-    // a. Build
+    // Build
 
     @Test
     void buildsTsAndOneMemberAtATime() {
@@ -99,7 +99,7 @@ class TrafficObservationTest {
         assertEquals(CaptureCase.CAPTURE_NOT_SET, withBindBuilder.build().getCaptureCase());
     }
 
-    // b. Read
+    // Read
 
     @Test
     void readsTheCaseAndGivesDefaultsForUnsetMembers() {
@@ -128,7 +128,7 @@ class TrafficObservationTest {
         assertEquals(16, CaptureCase.REQUESTDROPPED.getNumber());
     }
 
-    // c. Serialize and parse
+    // Serialize and parse
 
     @Test
     void serializesAndParsesFromEverySource() throws IOException {
@@ -178,7 +178,7 @@ class TrafficObservationTest {
                 () -> TrafficObservation.parseFrom(broken)));
     }
 
-    // d. Stream
+    // Stream
 
     @Test
     void delimitedObservationsComeBackInOrderThenNull() throws IOException {
@@ -205,7 +205,7 @@ class TrafficObservationTest {
                 () -> TrafficObservation.parseDelimitedFrom(new ByteArrayInputStream(cut)));
     }
 
-    // e. Unknown fields
+    // Unknown fields
 
     @Test
     void unknownFieldsSurviveARoundTripAndCountInEquals() throws IOException {
@@ -232,7 +232,7 @@ class TrafficObservationTest {
         assertEquals(known, withoutOuter.toBuilder().setBind(BindObservation.getDefaultInstance()).build());
     }
 
-    // f. Compare and hash
+    // Compare and hash
 
     @Test
     void equalityTellsPresenceAndMemberApart() {
@@ -258,7 +258,7 @@ class TrafficObservationTest {
         assertEquals(bind, DynamicMessage.newBuilder(bind).build());
     }
 
-    // g. Copy and merge
+    // Copy and merge
 
     @Test
     void copiesAndMergesByTheMergeRules() throws Exception {
@@ -309,7 +309,7 @@ class TrafficObservationTest {
         assertEquals(CaptureCase.CONNECT, TrafficObservation.parseFrom(twoMembers).getCaptureCase());
     }
 
-    // h. Reflection
+    // Reflection
 
     @Test
     void reflectionSeesTheSchemaAndMovesTheCase() throws TextFormat.ParseException {
